@@ -26,22 +26,22 @@ public class MorepassivemobsModEntities {
 	 * of 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<GoldenCowEntity>> GOLDEN_COW = register("golden_cow",
-			EntityType.Builder.m_20704_(GoldenCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GoldenCowEntity>m_20704_(GoldenCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenCowEntity::new).m_20719_()
 
 					.m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GoldenPigEntity>> GOLDEN_PIG = register("golden_pig",
-			EntityType.Builder.m_20704_(GoldenPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GoldenPigEntity>m_20704_(GoldenPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenPigEntity::new).m_20719_()
 
 					.m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GoldenSheepEntity>> GOLDEN_SHEEP = register("golden_sheep",
-			EntityType.Builder.m_20704_(GoldenSheepEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GoldenSheepEntity>m_20704_(GoldenSheepEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenSheepEntity::new).m_20719_()
 
 					.m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GoldenChickenEntity>> GOLDEN_CHICKEN = register("golden_chicken",
-			EntityType.Builder.m_20704_(GoldenChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GoldenChickenEntity>m_20704_(GoldenChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenChickenEntity::new).m_20719_()
 
 					.m_20699_(0.9f, 1.4f));
