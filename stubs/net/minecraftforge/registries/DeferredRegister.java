@@ -1,0 +1,25 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.registryFillers.add(() -> entries.forEach(Runnable::run));
+	}
+}
